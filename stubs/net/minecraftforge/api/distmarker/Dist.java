@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16 (the host): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
