@@ -65,7 +65,7 @@ public class OverrelmArmorItem extends JakesOspModElements.ModElement {
 			// This is read on every call, so it sees whatever OverrelmCoreItem.block holds at that
 			// moment, not its value when initElements ran.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OverrelmCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverrelmCoreItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

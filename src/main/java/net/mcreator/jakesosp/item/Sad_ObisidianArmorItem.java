@@ -64,7 +64,7 @@ public class Sad_ObisidianArmorItem extends JakesOspModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A fresh ingredient is built on each call rather than cached.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1));
 			}
 
 			// This is present only on the client distribution, so it must not be called from

@@ -63,7 +63,7 @@ public class TridimArmorItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// TridimensionalessenceItem.block is read at call time, so the ingredient reflects
 				// the holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 			}
 
 			// This exists only on the client, so server code must not call it.

@@ -47,7 +47,7 @@ public class TridimAxeItem extends JakesOspModElements.ModElement {
 
 			// The ingredient is rebuilt from the holder's current value each time this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tridim_axe"));

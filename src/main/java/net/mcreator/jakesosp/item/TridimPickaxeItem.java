@@ -49,7 +49,7 @@ public class TridimPickaxeItem extends JakesOspModElements.ModElement {
 			// The ingredient reads TridimensionalessenceItem.block on each call rather than
 			// capturing it once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tridim_pickaxe"));

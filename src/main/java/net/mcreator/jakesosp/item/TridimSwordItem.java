@@ -49,7 +49,7 @@ public class TridimSwordItem extends JakesOspModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so the ingredient reflects its value at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TridimensionalessenceItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tridim_sword"));
