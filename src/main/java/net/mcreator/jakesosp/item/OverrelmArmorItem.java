@@ -59,7 +59,7 @@ public class OverrelmArmorItem extends JakesOspModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This is read on every call, so it sees whatever OverrelmCoreItem.block holds at that
